@@ -1,0 +1,11 @@
+package elraria.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class GastroweaponShovelItem extends ShovelItem {
+	public GastroweaponShovelItem() {
+		super(Tiers.IRON, 1.5f, -3f, new Item.Properties());
+	}
+}
